@@ -1,0 +1,9 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SchneeholzleiterBlock extends Block {
+	public SchneeholzleiterBlock(Properties properties) {
+		super(properties);
+	}
+}

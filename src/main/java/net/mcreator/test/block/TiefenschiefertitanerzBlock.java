@@ -1,0 +1,7 @@
+package net.mcreator.test.block;
+
+public class TiefenschiefertitanerzBlock extends TitanerzBlock {
+	public TiefenschiefertitanerzBlock(Properties properties) {
+		super(properties);
+	}
+}
