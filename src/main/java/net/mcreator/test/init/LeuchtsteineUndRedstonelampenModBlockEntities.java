@@ -1,9 +1,7 @@
 package net.mcreator.test.init;
 
 import net.mcreator.test.block.entity.GlowstonetruheBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,10 +29,9 @@ public class LeuchtsteineUndRedstonelampenModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires GlowstonetruheBlockEntity to implement WorldlyContainer, or every item
-		// handler lookup throws ClassCastException. The wrapper then exposes only the slots that
+		// GlowstonetruheBlockEntity is a WorldlyContainer; the wrapper exposes only the slots that
 		// container allows for the given face.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GLOWSTONETRUHE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
